@@ -1,0 +1,35 @@
+package net.mcreator.stadiumcraft;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@Elementsstadiumcraft.ModElement.Tag
+public class MCreatorStadiumCraft extends Elementsstadiumcraft.ModElement {
+	public MCreatorStadiumCraft(Elementsstadiumcraft instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabstadiumcraft") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The icon reads the block field when drawn, so that block must already exist by
+				// then.
+				return new ItemStack(MCreatorSC002SeatGreen.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+	/**
+	 * Stays null until initElements runs.
+	 */
+	public static ItemGroup tab;
+}

@@ -1,0 +1,122 @@
+package net.mcreator.stadiumcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.stadiumcraft.StadiumCraftElements;
+import net.mcreator.stadiumcraft.itemgroup.StadiumCraftItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StadiumCraftElements.ModElement.Tag
+public class SC002SeatLightblue45Block extends StadiumCraftElements.ModElement {
+	/**
+	 * Forge fills this final field once the block with this id has registered; until then it is
+	 * null, so nothing may read it earlier.
+	 */
+	@ObjectHolder("stadiumcraft:sc002seatlightblue45")
+	public static final Block block = null;
+	public SC002SeatLightblue45Block(StadiumCraftElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		// The block supplier is queued before the item supplier because the item lambda reads the
+		// block field.
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs only after the block field is filled, or BlockItem gets null and getRegistryName
+		// throws; the item takes the block's id.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(StadiumCraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-only, so the dedicated server never runs it; it needs the block field to be set
+		// by client setup.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_200942_a()
+					.func_226896_b_());
+			// Every placed or loaded state starts facing NORTH unless placement or rotation
+			// changes it.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			// Must match the path in the ObjectHolder id above, or the static block field never
+			// gets filled.
+			setRegistryName("sc002seatlightblue45");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING has to be added here; the rotate, mirror and placement methods below all read
+			// or set it.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only FACING changes under rotation; no other property exists to carry over.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// If the loot table gives anything, that list is returned unchanged.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// An empty loot result falls back to exactly one of this block, so breaking it never
+			// drops nothing.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
