@@ -1,13 +1,14 @@
 package net.mcreator.stadiumcraft;
 
+import net.mcreator.stadiumcraft.block.SC002SeatGreenBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@Elementsstadiumcraft.ModElement.Tag
-public class MCreatorStadiumCraft extends Elementsstadiumcraft.ModElement {
-	public MCreatorStadiumCraft(Elementsstadiumcraft instance) {
+@StadiumCraftElements.ModElement.Tag
+public class MCreatorStadiumCraft extends StadiumCraftElements.ModElement {
+	public MCreatorStadiumCraft(StadiumCraftElements instance) {
 		super(instance, 35);
 	}
 
@@ -19,7 +20,7 @@ public class MCreatorStadiumCraft extends Elementsstadiumcraft.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the block field when drawn, so that block must already exist by
 				// then.
-				return new ItemStack(MCreatorSC002SeatGreen.block, (int) (1));
+				return new ItemStack(SC002SeatGreenBlock.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

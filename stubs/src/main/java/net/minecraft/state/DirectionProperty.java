@@ -1,0 +1,28 @@
+// Stand-in for the host's class (Minecraft 1.15.2 with Forge), not the game: see README.md.
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty implements IProperty<Direction> {
+	private final String name;
+	private final Collection<Direction> allowedValues;
+
+	public DirectionProperty(String name, Direction... allowedValues) {
+		this.name = name;
+		this.allowedValues = Collections.unmodifiableList(Arrays.asList(allowedValues));
+	}
+
+	@Override
+	public Collection<Direction> getAllowedValues() {
+		return allowedValues;
+	}
+
+	@Override
+	public String toString() {
+		return name + allowedValues;
+	}
+}

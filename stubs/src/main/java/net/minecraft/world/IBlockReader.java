@@ -1,0 +1,6 @@
+// Stand-in for the host's interface (Minecraft 1.15.2 with Forge), not the game: see README.md.
+// The mod's blocks take a world but never read it.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's enum (Minecraft 1.15.2 with Forge), not Forge: see README.md.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

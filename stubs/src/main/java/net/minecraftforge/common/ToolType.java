@@ -1,0 +1,16 @@
+// Stand-in for Forge's class (Minecraft 1.15.2 with Forge), not Forge: see README.md.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
