@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;
-import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -41,7 +40,7 @@ public class ModFile {
 		reader.accept(new ClassVisitor(Opcodes.ASM9) {
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				return collect(descriptor, ElementType.TYPE, classType, classType.getClassName());
+				return collect(descriptor, classType, classType.getClassName());
 			}
 
 			@Override
@@ -49,16 +48,16 @@ public class ModFile {
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-						return collect(annotationDescriptor, ElementType.FIELD, classType, name);
+						return collect(annotationDescriptor, classType, name);
 					}
 				};
 			}
 		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 	}
 
-	private AnnotationVisitor collect(String descriptor, ElementType targetType, Type classType, String memberName) {
+	private AnnotationVisitor collect(String descriptor, Type classType, String memberName) {
 		Map<String, Object> values = new HashMap<>();
-		scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), targetType, classType, memberName, values));
+		scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, memberName, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {
