@@ -10,10 +10,22 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.stadiumcraft.StadiumCraftElements.ModElement;
 import net.mcreator.stadiumcraft.block.SC001Turf1Block;
@@ -28,6 +40,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.StandInHost;
 
 /** Loading the mod, registering its blocks and items, its creative tab and its client setup. */
 class StadiumCraftModTest {
@@ -45,6 +58,37 @@ class StadiumCraftModTest {
 		// initElements ran once on each: one block and one item supplier for each of the 60 blocks
 		assertEquals(60, MOD.elements.blocks.size());
 		assertEquals(60, MOD.elements.items.size());
+	}
+
+	@Test
+	void j1_loadsTheModFromItsJarToo(@TempDir Path dir) throws Exception {
+		Path classes = location(StadiumCraftMod.class), jar = dir.resolve("stadiumcraft.jar");
+		try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(jar)); Stream<Path> paths = Files.walk(classes)) {
+			for (Iterator<Path> files = paths.filter(Files::isRegularFile).iterator(); files.hasNext();) {
+				Path file = files.next();
+				out.putNextEntry(new ZipEntry(classes.relativize(file).toString().replace('\\', '/')));
+				Files.copy(file, out);
+			}
+		}
+		// a host of its own, which finds the mod only in the jar
+		URL[] urls = { jar.toUri().toURL(), location(StandInHost.class).toUri().toURL(), location(org.objectweb.asm.Type.class).toUri().toURL(),
+				location(com.electronwill.nightconfig.toml.TomlParser.class).toUri().toURL(), location(com.electronwill.nightconfig.core.Config.class).toUri().toURL() };
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		ClassLoader old = Thread.currentThread().getContextClassLoader();
+		try (URLClassLoader loader = new URLClassLoader(urls, null)) {
+			Thread.currentThread().setContextClassLoader(loader);
+			Object host = loader.loadClass(StandInHost.class.getName()).getConstructor().newInstance();
+			host.getClass().getMethod("print", PrintStream.class).invoke(host, new PrintStream(printed, true, "UTF-8"));
+		} finally {
+			Thread.currentThread().setContextClassLoader(old);
+		}
+		String[] lines = printed.toString("UTF-8").split("\\R");
+		assertEquals(62, lines.length);
+		assertEquals("tab tabstadiumcraft  icon stadiumcraft:sc002seatgreen  items 60", lines[61]);
+	}
+
+	private static Path location(Class<?> type) throws Exception {
+		return Paths.get(type.getProtectionDomain().getCodeSource().getLocation().toURI());
 	}
 
 	@Test

@@ -13,7 +13,9 @@ import java.io.Reader;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -55,6 +57,8 @@ public final class StandInHost {
 			List<Config> mods = new TomlParser().parse(reader).get("mods");
 			modId = mods.get(0).get("modId");
 		}
+		if ("jar".equals(toml.getProtocol()))
+			FileSystems.newFileSystem(toml.toURI(), Collections.emptyMap());
 		ModFile file = new ModFile(Paths.get(toml.toURI()).getParent().getParent());
 		ModList.get().add(modId, new ModFileInfo(file));
 		ModLoadingContext.get().setActiveNamespace(modId);
