@@ -62,7 +62,7 @@ class StadiumCraftModTest {
 
 	@Test
 	void j1_loadsTheModFromItsJarToo(@TempDir Path dir) throws Exception {
-		Path classes = location(StadiumCraftMod.class), jar = dir.resolve("stadiumcraft.jar");
+		Path classes = Paths.get(location(StadiumCraftMod.class).toURI()), jar = dir.resolve("stadiumcraft.jar");
 		try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(jar)); Stream<Path> paths = Files.walk(classes)) {
 			for (Iterator<Path> files = paths.filter(Files::isRegularFile).iterator(); files.hasNext();) {
 				Path file = files.next();
@@ -71,8 +71,8 @@ class StadiumCraftModTest {
 			}
 		}
 		// a host of its own, which finds the mod only in the jar
-		URL[] urls = { jar.toUri().toURL(), location(StandInHost.class).toUri().toURL(), location(org.objectweb.asm.Type.class).toUri().toURL(),
-				location(com.electronwill.nightconfig.toml.TomlParser.class).toUri().toURL(), location(com.electronwill.nightconfig.core.Config.class).toUri().toURL() };
+		URL[] urls = { jar.toUri().toURL(), location(StandInHost.class), location(org.objectweb.asm.Type.class),
+				location(com.electronwill.nightconfig.toml.TomlParser.class), location(com.electronwill.nightconfig.core.Config.class) };
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		ClassLoader old = Thread.currentThread().getContextClassLoader();
 		try (URLClassLoader loader = new URLClassLoader(urls, null)) {
@@ -87,8 +87,8 @@ class StadiumCraftModTest {
 		assertEquals("tab tabstadiumcraft  icon stadiumcraft:sc002seatgreen  items 60", lines[61]);
 	}
 
-	private static Path location(Class<?> type) throws Exception {
-		return Paths.get(type.getProtectionDomain().getCodeSource().getLocation().toURI());
+	private static URL location(Class<?> type) {
+		return type.getProtectionDomain().getCodeSource().getLocation();
 	}
 
 	@Test
