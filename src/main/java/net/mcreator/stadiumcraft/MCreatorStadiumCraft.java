@@ -20,7 +20,7 @@ public class MCreatorStadiumCraft extends StadiumCraftElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the block field when drawn, so that block must already exist by
 				// then.
-				return new ItemStack(SC002SeatGreenBlock.block, (int) (1));
+				return new ItemStack(SC002SeatGreenBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

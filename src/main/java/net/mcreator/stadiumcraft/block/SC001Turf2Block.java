@@ -52,7 +52,7 @@ public class SC001Turf2Block extends StadiumCraftElements.ModElement {
 				return dropsOriginal;
 			}
 			// Otherwise exactly one of this block drops, so breaking it never yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -114,7 +114,7 @@ public class SC002SeatBlackBlock extends StadiumCraftElements.ModElement {
 			// one seat drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class SC003BannerLeon90BlueBlock extends StadiumCraftElements.ModElement 
 			// by one item of this block, so this never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

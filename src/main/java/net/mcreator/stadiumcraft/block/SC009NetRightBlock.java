@@ -128,7 +128,7 @@ public class SC009NetRightBlock extends StadiumCraftElements.ModElement {
 				return dropsOriginal;
 			// If super yields no loot, this falls back to one item of this block, so the returned
 			// list is never empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
