@@ -83,7 +83,7 @@ public class SC009NetLeftBlock extends StadiumCraftElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Direction direction = (Direction) state.func_177229_b(FACING);
+			Direction direction = state.func_177229_b(FACING);
 			switch (direction) {
 			case NORTH:
 				// Every case spans y 0 to 2, so the shape reaches one block above the placed
