@@ -34,7 +34,7 @@ class BlocksTest {
 			"sc003bannerred");
 
 	@Test
-	void j5_buildsEachBlockWithItsProperties() {
+	void buildsEachBlockWithItsProperties() {
 		for (Block block : HOST.blocks.getValues()) {
 			String path = path(block);
 			Block.Properties properties = block.properties;
@@ -60,7 +60,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j6_placesAFacingBlockFacingThePlacer() {
+	void placesAFacingBlockFacingThePlacer() {
 		BlockItemUseContext facingNorthLookingDown = new BlockItemUseContext(Direction.NORTH, Direction.DOWN);
 		for (Block block : facingBlocks()) {
 			assertEquals(Direction.NORTH, block.func_176223_P().func_177229_b(facing(block)), path(block));
@@ -78,7 +78,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j7_rotatesAndMirrorsAFacingBlock() {
+	void rotatesAndMirrorsAFacingBlock() {
 		for (Block block : facingBlocks()) {
 			DirectionProperty facing = facing(block);
 			BlockState north = block.func_176223_P();
@@ -90,7 +90,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j8_dropsOneOfItselfWhenTheLootGivesNothing() {
+	void dropsOneOfItselfWhenTheLootGivesNothing() {
 		for (Block block : HOST.blocks.getValues()) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
 			assertEquals(1, drops.size(), path(block));
@@ -100,7 +100,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j10_aNetIsOneBlockWideAndTwoHighForEveryFacing() {
+	void aNetIsOneBlockWideAndTwoHighForEveryFacing() {
 		for (Block block : HOST.blocks.getValues()) {
 			if (!path(block).startsWith("sc009"))
 				continue;

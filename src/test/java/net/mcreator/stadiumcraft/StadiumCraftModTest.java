@@ -45,7 +45,7 @@ import net.minecraftforge.fml.StandInHost;
 /** Loading the mod, registering its blocks and items, its creative tab and its client setup. */
 class StadiumCraftModTest {
 	@Test
-	void j1_findsCreatesSortsAndInitialisesEveryElement() {
+	void findsCreatesSortsAndInitialisesEveryElement() {
 		List<ModElement> elements = MOD.elements.elements;
 		assertEquals(62, elements.size());
 		assertTrue(elements.stream().anyMatch(element -> element instanceof StadiumCraftItemGroup));
@@ -61,7 +61,7 @@ class StadiumCraftModTest {
 	}
 
 	@Test
-	void j1_loadsTheModFromItsJarToo(@TempDir Path dir) throws Exception {
+	void loadsTheModFromItsJarToo(@TempDir Path dir) throws Exception {
 		Path classes = Paths.get(location(StadiumCraftMod.class).toURI()), jar = dir.resolve("stadiumcraft.jar");
 		try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(jar)); Stream<Path> paths = Files.walk(classes)) {
 			for (Iterator<Path> files = paths.filter(Files::isRegularFile).iterator(); files.hasNext();) {
@@ -92,7 +92,7 @@ class StadiumCraftModTest {
 	}
 
 	@Test
-	void j2_registersEveryBlockAndFillsItsObjectHolder() throws ReflectiveOperationException {
+	void registersEveryBlockAndFillsItsObjectHolder() throws ReflectiveOperationException {
 		assertEquals(60, HOST.blocks.getValues().size());
 		for (ModElement element : MOD.elements.elements) {
 			String className = element.getClass().getSimpleName();
@@ -106,7 +106,7 @@ class StadiumCraftModTest {
 	}
 
 	@Test
-	void j3_registersABlockItemForEachBlockUnderItsName() {
+	void registersABlockItemForEachBlockUnderItsName() {
 		assertEquals(60, HOST.items.getValues().size());
 		for (Block block : HOST.blocks.getValues()) {
 			Item item = HOST.items.getValue(block.getRegistryName());
@@ -116,7 +116,7 @@ class StadiumCraftModTest {
 	}
 
 	@Test
-	void j4_putsEveryItemInTheStadiumTab() {
+	void putsEveryItemInTheStadiumTab() {
 		ItemGroup tab = StadiumCraftItemGroup.tab;
 		assertEquals("tabstadiumcraft", tab.getLabel());
 		assertTrue(tab.hasSearchBar());
@@ -133,7 +133,7 @@ class StadiumCraftModTest {
 	}
 
 	@Test
-	void j9_clientSetupGivesEachBlockItsRenderLayer() {
+	void clientSetupGivesEachBlockItsRenderLayer() {
 		for (Block block : HOST.blocks.getValues()) {
 			String path = path(block);
 			RenderType layer = RenderTypeLookup.getRenderLayer(block);
